@@ -14,7 +14,7 @@ typedef struct {
 	ffi_cif cif;
 	ffi_type *types[258];
 	char kinds[257];	/* one JNI type letter a parameter, then the return type's */
-	char *handler;
+	jstring handler;
 	jclass runtime, object;
 	jmethodID dispatch, box_integral, box_real, integral, real;
 } Binding;
@@ -65,7 +65,7 @@ static void call (ffi_cif *cif, void *ret, void **params, void *data)
 		(*env)->SetObjectArrayElement (env, args, i, arg);
 	}
 	if (!(*env)->ExceptionCheck (env))
-		answer = (*env)->CallStaticObjectMethod (env, b->runtime, b->dispatch, *(jobject *) params [1], (*env)->NewStringUTF (env, b->handler), args);
+		answer = (*env)->CallStaticObjectMethod (env, b->runtime, b->dispatch, *(jobject *) params [1], b->handler, args);
 	if (kind == 'V')
 		return;
 	if (kind == 'L' || kind == '[') {
@@ -97,7 +97,6 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	Binding *b = calloc (1, sizeof *b);
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
-	const char *h = (*env)->GetStringUTFChars (env, handler, NULL);
 	int count = 0;
 	const char *p = s + 1;
 	b->types [0] = b->types [1] = &ffi_type_pointer;	/* JNIEnv *, and the peer */
@@ -109,7 +108,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 		p = *p == 'L' ? strchr (p, ';') + 1 : p + 1;
 	}
 	b->kinds [count] = p [1];
-	b->handler = strdup (h);
+	b->handler = (*env)->NewGlobalRef (env, handler);
 	b->runtime = (*env)->NewGlobalRef (env, runtime);
 	b->object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 	b->dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
@@ -128,5 +127,4 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	}
 	(*env)->ReleaseStringUTFChars (env, name, n);
 	(*env)->ReleaseStringUTFChars (env, signature, s);
-	(*env)->ReleaseStringUTFChars (env, handler, h);
 }
