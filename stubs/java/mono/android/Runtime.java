@@ -18,7 +18,7 @@ public final class Runtime
 	/** The managed peer of a Java peer, made by TypeManager.Activate. */
 	public record Peer (String type, String signature, Object[] args, java.util.List<Call> calls) {}
 
-	static final java.util.Map<Class<?>, String> types = new java.util.concurrent.ConcurrentHashMap<> ();
+	static final java.util.Set<String> types = java.util.concurrent.ConcurrentHashMap.newKeySet ();
 	static final java.util.Map<Object, Peer> peers = java.util.Collections.synchronizedMap (new java.util.IdentityHashMap<> ());
 	static final java.util.Map<String, Function<Object[], Object>> answers = new java.util.concurrent.ConcurrentHashMap<> ();
 
@@ -42,7 +42,7 @@ public final class Runtime
 	/** Registers the managed type of cls and binds each method that methods lists ("n_name:JNI signature:handler[:invoker]"). */
 	public static void register (String managedType, Class<?> cls, String methods)
 	{
-		types.put (cls, managedType);
+		types.add (managedType);
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;

@@ -17,7 +17,7 @@ public final class TypeManager
 	 */
 	public static void Activate (String typeName, String signature, Object instance, Object[] parameterList)
 	{
-		if (!Runtime.types.containsValue (typeName))
+		if (!Runtime.types.contains (typeName))
 			throw new IllegalArgumentException ("managed type never registered: " + typeName);
 		int count = signature.isEmpty () ? 0 : signature.split (":").length;
 		if (count != parameterList.length)
